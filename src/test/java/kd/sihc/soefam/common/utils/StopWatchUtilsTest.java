@@ -2,6 +2,7 @@ package kd.sihc.soefam.common.utils;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -38,7 +39,7 @@ public class StopWatchUtilsTest {
         StopWatch clock = StopWatchUtils.startWatchTime();
         try {
             StopWatchUtils.stopWatchTime(clock, null, "save", "check");
-            throw new AssertionError("a null class must be refused");
+            fail("a null class must be refused");
         } catch (IllegalStateException expected) {
             assertFalse(clock.isStopped());
         }
