@@ -27,7 +27,7 @@ public class StopWatchUtils {
      * 结束计时
      **/
     public static void stopWatchTime(StopWatch clock, Class<?> clz, String method, String tag) {
-        Asserts.notNull(clz, "clz'");
+        Asserts.notNull(clz, "clz");
         Asserts.notNull(method, "method");
         // Stopping a watch that is not running throws IllegalStateException.
         clock.stop();

@@ -1,5 +1,6 @@
 package kd.sihc.soefam.common.utils;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -41,6 +42,7 @@ public class StopWatchUtilsTest {
             StopWatchUtils.stopWatchTime(clock, null, "save", "check");
             fail("a null class must be refused");
         } catch (IllegalStateException expected) {
+            assertEquals("clz is null", expected.getMessage());
             assertFalse(clock.isStopped());
         }
     }
