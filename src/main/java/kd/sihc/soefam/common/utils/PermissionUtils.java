@@ -129,8 +129,8 @@ public class PermissionUtils {
             }
             return map;
         } else {
-            // 3.have no manageorg perm, return false
-            map.put(Boolean.FALSE, Collections.emptyList());
+            // 3.have no manageorg perm, return false, unless current user is superuser
+            map.put(isSuperUser, Collections.emptyList());
             return map;
         }
     }

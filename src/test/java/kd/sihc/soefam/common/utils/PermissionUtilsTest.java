@@ -128,6 +128,7 @@ public class PermissionUtilsTest {
         assertEquals(unrestricted, dimValueFor(new AuthorizedOrgTeamResult(true, teamMap)));
         PermissionServiceHelper.addSuperUser(user);
         assertEquals(unrestricted, dimValueFor(new AuthorizedOrgTeamResult(false, teamMap)));
+        assertEquals(unrestricted, dimValueFor(null));
     }
 
     @Test
