@@ -18,7 +18,7 @@ public class StopWatchUtils {
      **/
     public static StopWatch startWatchTime() {
         // The returned watch is already running. Pass it to stopWatchTime exactly once.
-        org.apache.commons.lang3.time.StopWatch clock = new org.apache.commons.lang3.time.StopWatch();
+        StopWatch clock = new StopWatch();
         clock.start();
         return clock;
     }
