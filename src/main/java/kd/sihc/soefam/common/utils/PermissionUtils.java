@@ -16,6 +16,7 @@ import kd.bos.permission.api.HasPermOrgResult;
 import kd.bos.servicehelper.permission.PermissionServiceHelper;
 import kd.hr.hbp.business.servicehelper.HRMServiceHelper;
 import kd.hr.hbp.common.model.AuthorizedOrgTeamResult;
+import kd.sihc.soefam.common.constants.PermItemConstants;
 import kd.sihc.soefam.common.constants.manageorg.ManageOrgConstants;
 
 /**
@@ -34,8 +35,7 @@ public class PermissionUtils {
      * @return 是否有按钮权限
      */
     public static boolean checkPermission(String pageNum, String permItem) {
-        boolean hasPerm = PermissionServiceHelper.checkPermission(RequestContext.get().getCurrUserId(), "soefam", pageNum, permItem);
-        return hasPerm;
+        return PermissionServiceHelper.checkPermission(RequestContext.get().getCurrUserId(), "soefam", pageNum, permItem);
     }
 
     /**
@@ -53,7 +53,7 @@ public class PermissionUtils {
         // option map.
         Object[] params =
                 new Object[]{RequestContext.get().getCurrUserId(), AppMetadataCache.getAppInfo("soefam").getId(), formId,
-                        "47150e89000000ac", Collections.emptyMap()};
+                        PermItemConstants.PERM_ID_QUERY, Collections.emptyMap()};
         return (QFilter) HRMServiceHelper.invokeHRMPService("hrcs", "IHRCSDataPermissionService", "getDataRule",
                 params);
 
@@ -62,7 +62,7 @@ public class PermissionUtils {
     public static QFilter getUserHasPermOrgs(String formId, String propKey) {
         String appId = AppMetadataCache.getAppInfo("soefam").getId();
         HasPermOrgResult result = PermissionServiceHelper.getAllPermOrgs(RequestContext.get().getCurrUserId(), "25", appId,
-                formId, "47150e89000000ac");
+                formId, PermItemConstants.PERM_ID_QUERY);
         // A null return means the user may see every org. Callers must skip filtering on null, not
         // treat it as a deny.
         if (result.hasAllOrgPerm()) {
@@ -89,7 +89,7 @@ public class PermissionUtils {
     public static Map<Long, Boolean> validateManageOrg(String formId, List<Object> idList) {
         String appId = AppMetadataCache.getAppInfo("soefam").getId();
         return (Map) HRMServiceHelper.invokeBizService("hrmp", "hrcs", "IHRCSDataPermissionService", "matchDataRule",
-                new Object[]{RequestContext.get().getCurrUserId(), appId, formId, "47150e89000000ac",
+                new Object[]{RequestContext.get().getCurrUserId(), appId, formId, PermItemConstants.PERM_ID_QUERY,
                         new QFilter[]{new QFilter("id", "in", idList)}, Maps.newHashMapWithExpectedSize(1)});
     }
 
@@ -102,7 +102,7 @@ public class PermissionUtils {
         AuthorizedOrgTeamResult result = (AuthorizedOrgTeamResult) HRMServiceHelper.invokeHRMPService("hrcs",
                 "IHRCSBizDataPermissionService", "getAuthorizedOrgTeams",
                 new Object[]{RequestContext.get().getCurrUserId(), "soefam", entityNum,
-                        "47150e89000000ac", "manageorg"});
+                        PermItemConstants.PERM_ID_QUERY, "manageorg"});
         logger.info("permission.invokeGetEntityDimValue.result:{}", result);
 
         // is super user
