@@ -36,7 +36,7 @@ public enum LedgerListEnum {
      */
     public static LedgerListEnum valueByKey(String key) {
         Optional<LedgerListEnum> first = Arrays.stream(LedgerListEnum.values())
-                .filter(appParamEnum -> key.equals(appParamEnum.getKey())).findFirst();
+                .filter(ledgerList -> key.equals(ledgerList.getKey())).findFirst();
         return first.orElse(null);
     }
 }

@@ -50,7 +50,7 @@ public enum MesReminderFlagNameEnum {
      */
     public static MesReminderFlagNameEnum valueByKey(String key) {
         Optional<MesReminderFlagNameEnum> first = Arrays.stream(MesReminderFlagNameEnum.values())
-            .filter(appParamEnum -> key.equals(appParamEnum.getKey())).findFirst();
+            .filter(reminderFlagName -> key.equals(reminderFlagName.getKey())).findFirst();
         return first.orElse(null);
     }
 }

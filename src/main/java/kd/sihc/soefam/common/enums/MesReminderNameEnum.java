@@ -50,7 +50,7 @@ public enum MesReminderNameEnum {
      */
     public static MesReminderNameEnum valueByKey(String key) {
         Optional<MesReminderNameEnum> first = Arrays.stream(MesReminderNameEnum.values())
-            .filter(appParamEnum -> key.equals(appParamEnum.getKey())).findFirst();
+            .filter(reminderName -> key.equals(reminderName.getKey())).findFirst();
         return first.orElse(null);
     }
 }
